@@ -73,7 +73,7 @@ public class VideoListAdapter extends ArrayAdapter<Item_VideoList> {
                     .findViewById(R.id.picture);
 
             holder.txt_videoname = (TextView) v
-                    .findViewById(com.onesignal.R.id.text);
+                    .findViewById(R.id.text);
 
             // Selection lets the title scroll when the layout uses marquee ellipsizing.
             holder.txt_videoname.setSelected(true);
