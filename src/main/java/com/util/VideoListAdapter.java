@@ -69,21 +69,20 @@ public class VideoListAdapter extends ArrayAdapter<Item_VideoList> {
             // Reached only when position < size; with three items, positions 0 to 2.
             objLatestBean = itemsLatest.get(position);
 
-            holder.img_videoitem = (ImageView) v
+            holder.img_videoitem = v
                     .findViewById(R.id.picture);
 
-            holder.txt_videoname = (TextView) v
+            holder.txt_videoname = v
                     .findViewById(R.id.text);
 
             // Selection lets the title scroll when the layout uses marquee ellipsizing.
             holder.txt_videoname.setSelected(true);
-            holder.txt_videoname.setText(objLatestBean.getVideoName()
-                    .toString());
+            holder.txt_videoname.setText(objLatestBean.getVideoName());
 
             // Build the thumbnail URL from the YouTube video id and load it asynchronously
             Picasso.with(activity)
                     .load(Constant.YOUTUBE_IMAGE_FRONT
-                            + objLatestBean.getVideoPlayId().toString()
+                            + objLatestBean.getVideoPlayId()
                             + Constant.YOUTUBE_IMAGE_BACK)
                     .into(holder.img_videoitem);
         }
